@@ -1,0 +1,6 @@
+package e0;
+
+// Told of a session error.
+public interface c2_2 {
+    void a(g2_2 session, d2_2 error);
+}

@@ -1,0 +1,5 @@
+package r;
+
+public interface l_2 {
+    void k();
+}

@@ -1,0 +1,6 @@
+package r8;
+
+// Gives the messaging token.
+public interface o {
+    String a();
+}

@@ -1,0 +1,7 @@
+package sa;
+
+import java.util.HashMap;
+
+public class e_2 {
+    public static final HashMap Z = new HashMap();
+}

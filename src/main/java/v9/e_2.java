@@ -1,0 +1,5 @@
+package v9;
+
+public interface e_2 {
+    boolean k();
+}

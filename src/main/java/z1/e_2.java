@@ -1,0 +1,5 @@
+package z1;
+
+public interface e_2 {
+    void c();
+}
