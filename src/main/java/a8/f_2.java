@@ -22,13 +22,12 @@ public class f_2 {
         }
     }
 
-    public f_2 F(List lines) {
+    public void F(List lines) {
         for (Object item : lines) {
             String line = (String) item;
             int colon = line.indexOf(':');
             String name = p2.o.a(line.substring(0, colon).trim());
             ((k0_2) a.a0.a.computeIfAbsent(name, key -> new k0_2(new ArrayList()))).add(line.substring(colon + 1).trim());
         }
-        return this;
     }
 }

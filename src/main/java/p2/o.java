@@ -5,8 +5,8 @@ import d7.l0_2;
 
 // RTSP headers, by their standard names.
 public final class o {
-    static final String[] NAMES = { "Accept", "Authorization", "Content-Type", "CSeq", "Location", "Public",
-            "Range", "RTP-Info", "Session", "Transport", "User-Agent", "WWW-Authenticate" };
+    static final String[] NAMES = { "Accept", "Authorization", "CSeq", "Location", "Public", "Range", "RTP-Info",
+            "Session", "Transport", "User-Agent", "WWW-Authenticate" };
     public final l0_2 a;
 
     public o(a8.f_2 builder) {
