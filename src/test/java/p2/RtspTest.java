@@ -139,6 +139,7 @@ public class RtspTest {
         send(2, Map.of());
         resp("302 Moved", 0, "Location: rtsp://other/x");
         assertTrue(sent().startsWith("DESCRIBE rtsp://other/x RTSP/1.0\r\n"));
+        assertNull(c.g0);
         resp("404 Not Found", 1);
         assertEquals("DESCRIBE 404", errors.get(0)[0]);
         assertEquals(u0_2.class, errors.get(0)[1].getClass());

@@ -333,11 +333,9 @@ public final class DispatchRunnable implements Runnable {
                                         Uri redirectionUri = Uri.parse(location);
                                         connection.e0 = redirectionUri;
                                         e6.f_2 interleaved = a0_2.d(redirectionUri);
-                                        // g0 is replaced only when the new URI yields one;
-                                        // otherwise the old value stays.
-                                        if (interleaved != null) {
-                                            connection.g0 = interleaved;
-                                        }
+                                        // g0 takes the new URI's credentials, or none, so the old
+                                        // ones never go to the new server.
+                                        connection.g0 = interleaved;
                                         Uri describeUri = connection.e0;
                                         String sessionId = connection.h0;
                                         sender.getClass();
