@@ -6,8 +6,6 @@ import java.util.Iterator;
 
 // A list.
 public class k0_2 extends ArrayList {
-    public static final i0_2 Y = new i0_2();
-
     public k0_2(Collection items) {
         super(items);
     }

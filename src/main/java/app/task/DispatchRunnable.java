@@ -21,7 +21,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.u0_2;
 
 import d7.a1_2;
 import d7.h0_2;
-import d7.i0_2;
 import d7.k0_2;
 import d7.l0_2;
 
@@ -34,7 +33,6 @@ import e0.t2_2;
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -64,8 +62,6 @@ import r.j_2;
 import r.k_2;
 import r.m_2;
 import r.q0_2;
-
-import s.p_2;
 
 import t2.t0_2;
 
@@ -107,11 +103,9 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.type;
-        int index = 0;
         Object argument = this.payload;
         Object receiver = this.target;
-        switch (kind) {
+        switch (type) {
             case 0: {
                 f_2 owner = (f_2) receiver;
                 o1_2 request = (o1_2) argument;
@@ -152,7 +146,6 @@ public final class DispatchRunnable implements Runnable {
                 p2.m_2 handler = (p2.m_2) receiver;
                 k0_2 lines = (k0_2) argument;
                 p2.n_2 connection = (p2.n_2) handler.Z;
-                connection.getClass();
                 o sender = connection.d0;
                 SparseArray pending = connection.c0;
                 Pattern pattern = a0_2.b;
@@ -208,7 +201,6 @@ public final class DispatchRunnable implements Runnable {
                                         } else if (publicMethods.isEmpty() || publicMethods.contains(2)) {
                                             Uri uri = connection.e0;
                                             String sessionId = connection.h0;
-                                            sender.getClass();
                                             sender.l(sender.h(2, sessionId, d7.f1_2.b(1, new Object[] { "Accept", "application/sdp" }, null), uri));
                                         } else {
                                             logger.e("DESCRIBE not supported.", null);
@@ -227,13 +219,11 @@ public final class DispatchRunnable implements Runnable {
                                         try {
                                             String rtpInfoHeader = optionsHeaders.b("RTP-Info");
                                             if (rtpInfoHeader == null) {
-                                                i0_2 empty = k0_2.Y;
                                                 rtpInfo = a1_2.b0;
                                             } else {
                                                 rtpInfo = d0_2.a(connection.e0, rtpInfoHeader);
                                             }
                                         } catch (e0_2 ignored) {
-                                            i0_2 empty = k0_2.Y;
                                             rtpInfo = a1_2.b0;
                                         }
                                         k0_2 rtpInfoList = k0_2.p(rtpInfo);
@@ -338,7 +328,6 @@ public final class DispatchRunnable implements Runnable {
                                         connection.g0 = interleaved;
                                         Uri describeUri = connection.e0;
                                         String sessionId = connection.h0;
-                                        sender.getClass();
                                         sender.l(sender.h(2, sessionId, d7.f1_2.b(1, new Object[] { "Accept", "application/sdp" }, null), describeUri));
                                     }
                                 }
@@ -447,8 +436,6 @@ public final class DispatchRunnable implements Runnable {
                                 builtString = null;
                                 break l2;
                         }
-                        String format = f0_2.a;
-                        Locale locale = Locale.US;
                         // The wire form is the status line, one "Name: value" line per value (a
                         // multi-valued header is repeated), a blank line, then the body.
                         responseBody.b("RTSP/1.0 " + status + " " + statusText);
@@ -458,8 +445,7 @@ public final class DispatchRunnable implements Runnable {
                             String headerName = (String) headerIter.next();
                             k0_2 headerValues = headersMap.g(headerName);
                             for (int m = 0; m < headerValues.size(); m++) {
-                                Object[] values = { headerName, headerValues.get(m) };
-                                responseBody.b(String.format(Locale.US, "%s: %s", values));
+                                responseBody.b(String.format(Locale.US, f0_2.a, headerName, headerValues.get(m)));
                             }
                         }
                         responseBody.b("");
@@ -469,10 +455,7 @@ public final class DispatchRunnable implements Runnable {
                     senderConnection.f0.b(builtString);
                     // The next CSeq only moves forward. With X at 5 and a received CSeq of 7, X
                     // becomes 8; with X at 10 it stays 10.
-                    int nextCseq = sender.X;
-                    int receivedCseq = cseq;
-                    int nextValue = receivedCseq + 1;
-                    sender.X = Math.max(nextCseq, nextValue);
+                    sender.X = Math.max(sender.X, cseq + 1);
                 }
                 break;
             }
@@ -491,7 +474,7 @@ public final class DispatchRunnable implements Runnable {
                 j_2 holder = (j_2) receiver;
                 TotalCaptureResult captureResult = (TotalCaptureResult) argument;
                 HashSet completedCallbacks = new HashSet();
-                HashSet callbacks = (HashSet) holder.b;
+                HashSet callbacks = holder.b;
                 // Callbacks that return true are collected and removed after the loop. Removing
                 // them inside the for-each would throw ConcurrentModificationException.
                 for (k_2 callback : (HashSet<k_2>) callbacks) {
@@ -508,7 +491,7 @@ public final class DispatchRunnable implements Runnable {
                 r.a0_2 controller = (r.a0_2) receiver;
                 String tagOrId = (String) argument;
                 controller.u("Use case " + tagOrId + " INACTIVE", null);
-                LinkedHashMap useCaseMap = (LinkedHashMap) controller.X.Z;
+                LinkedHashMap useCaseMap = controller.X.Z;
                 if (useCaseMap.containsKey(tagOrId)) {
                     t2_2 useCaseAttached = (t2_2) useCaseMap.get(tagOrId);
                     // Clearing f removes the entry only if e is also false, so an attached but
@@ -540,14 +523,12 @@ public final class DispatchRunnable implements Runnable {
                 da.e_2 cameraPresence = (da.e_2) receiver;
                 h_2 refreshCallback = (h_2) argument;
                 try {
-                    String[] cameraSources = ((p_2) cameraPresence.f).c();
-                    cameraSources.getClass();
-                    int sourceCount = cameraSources.length;
-                    ArrayList pairs = new ArrayList(sourceCount);
+                    String[] cameraSources = cameraPresence.f.c();
                     int count = cameraSources.length;
+                    ArrayList pairs = new ArrayList(count);
                     // Each camera source becomes one y.p_2 wrapping a one-element list. An empty
                     // array still publishes an empty list.
-                    for (; index < count; index++) {
+                    for (int index = 0; index < count; index++) {
                         String source = cameraSources[index];
                         String[] cameraId = new String[1];
                         cameraId[0] = source;
@@ -606,20 +587,18 @@ public final class DispatchRunnable implements Runnable {
                 if (useCases != null) {
                     configs.addAll(useCases.a);
                 }
-                d0.c_2 camera = (d0.c_2) cameraPresenceRunnable.g;
+                d0.c_2 camera = cameraPresenceRunnable.g;
                 camera.getClass();
                 break;
             }
             case 13: {
                 q_2 pred = (q_2) receiver;
-                Object obj = argument;
-                ((q_2) pred.b).b(obj);
+                ((q_2) pred.b).b(argument);
                 break;
             }
             case 14: {
                 String signId = (String) receiver;
                 a7.j_2 signTcs = (a7.j_2) argument;
-                HashMap signTasks = sa.e_2.Z;
                 try {
                     x7.f_2 sign = x7.f_2.e(signId);
                     try {
@@ -636,8 +615,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 15: {
                 z1.f_2 fragment = (z1.f_2) receiver;
-                Object result = argument;
-                fragment.accept(result);
+                fragment.accept(argument);
                 break;
             }
             case 16: {
@@ -649,7 +627,6 @@ public final class DispatchRunnable implements Runnable {
             case 17: {
                 JobService jobService = (JobInfoSchedulerService) receiver;
                 JobParameters params = (JobParameters) argument;
-                int requestCode = JobInfoSchedulerService.X;
                 // false tells the job scheduler not to reschedule this job.
                 jobService.jobFinished(params, false);
                 break;
@@ -686,13 +663,8 @@ public final class DispatchRunnable implements Runnable {
                     // The d0 entry for the result code is removed unless f, its a, and a true
                     // Y.k() are all present.
                     if (outboxResult == null || (mainSignal = outboxResult.a) == null || !((v9.e_2) mainSignal.Y).k()) {
-                        v9.f_2 nestedResult = enqueuedCall.f;
-                        Integer resultCode = null;
-                        if ((nestedResult != null ? nestedResult.a() : null) != null) {
-                            HashMap byCode = (HashMap) outbox.d0;
-                            v9.f_2 currentResult = enqueuedCall.f;
-                            resultCode = currentResult != null ? currentResult.a() : null;
-                            byCode.remove(resultCode);
+                        if (outboxResult != null && outboxResult.a() != null) {
+                            outbox.d0.remove(outboxResult.a());
                         }
                     }
                     outbox.g(enqueuedCall);
@@ -738,11 +710,8 @@ public final class DispatchRunnable implements Runnable {
                 if (cameraController.f != null) {
                     Executor executor = cameraController.d;
                     if (executor instanceof n_2) {
-                        n_2 executorSelector = (n_2) executor;
-                        n_2 loop = executorSelector;
-                        Object lock;
-                        lock = loop.X;
-                        synchronized (lock) {
+                        n_2 loop = (n_2) executor;
+                        synchronized (loop.X) {
                             // A second shutdown is skipped when the executor is already shut down.
                             if (!loop.Y.isShutdown()) {
                                 loop.Y.shutdown();
@@ -777,11 +746,10 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 27: {
-                Object payload = argument;
                 na.g_2 barcodeSink = ((ic.e_2) receiver).Y;
                 // With no sink attached, the result is dropped.
                 if (barcodeSink != null) {
-                    barcodeSink.b(payload);
+                    barcodeSink.b(argument);
                 }
                 break;
             }

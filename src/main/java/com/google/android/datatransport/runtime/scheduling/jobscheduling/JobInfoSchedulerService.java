@@ -9,8 +9,6 @@ import app.task.DispatchRunnable;
 
 // Started by Android for a scheduled job, which it finishes on the main thread.
 public class JobInfoSchedulerService extends JobService {
-    public static int X;
-
     @Override
     public boolean onStartJob(JobParameters params) {
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(17, this, params));

@@ -1,5 +1,0 @@
-package d7;
-
-// Only passed on or cast; it carries nothing here.
-public class i0_2 {
-}
