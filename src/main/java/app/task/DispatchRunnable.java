@@ -680,7 +680,7 @@ public final class DispatchRunnable implements Runnable {
                 Context appContext = (Context) receiver;
                 z1.e_2 reminderController = (z1.e_2) argument;
                 // The static AudioManager is set before c() runs.
-                x1.e_2.a = (AudioManager) appContext.getSystemService("audio");
+                x1.e_2.a = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
                 reminderController.c();
                 break;
             }
