@@ -112,12 +112,12 @@ public final class DispatchRunnable implements Runnable {
                 // This count is raised before the surface is handed out, and
                 // SurfaceCleanupCallback lowers it once the request is done with it.
                 owner.b0++;
-                c_2 config = owner.X;
+                c_2 renderer = owner.X;
                 boolean front = request.d;
                 Size size = request.b;
-                i.d(config.a, true);
-                i.c(config.c);
-                int textureName = front ? config.n : config.o;
+                i.d(renderer.a, true);
+                i.c(renderer.c);
+                int textureName = front ? renderer.n : renderer.o;
                 SurfaceTexture texture = new SurfaceTexture(textureName);
                 // Frames from this texture are sized to the requested resolution.
                 texture.setDefaultBufferSize(size.getWidth(), size.getHeight());
@@ -163,12 +163,12 @@ public final class DispatchRunnable implements Runnable {
                     List headerLines = lines.subList(1, emptyIndex);
                     a8.f_2 headerBuilder = new a8.f_2(28);
                     headerBuilder.F(headerLines);
-                    p2.o optionsHeaders = new p2.o(headerBuilder);
-                    String bodyCharset = a0_2.h;
-                    String body = new c7.f_2(bodyCharset, 0).b(lines.subList(emptyIndex + 1, lines.size()));
+                    p2.o headers = new p2.o(headerBuilder);
+                    String lineSeparator = a0_2.h;
+                    String body = new c7.f_2(lineSeparator, 0).b(lines.subList(emptyIndex + 1, lines.size()));
                     // CSeq is parsed before the try below, so a missing or non-numeric CSeq throws
                     // out of run() instead of reaching n_2.a.
-                    String cseqValue = optionsHeaders.b("CSeq");
+                    String cseqValue = headers.b("CSeq");
                     cseqValue.getClass();
                     int cseq = Integer.parseInt(cseqValue);
                     g2.g_2 logger = connection.X;
@@ -187,12 +187,12 @@ public final class DispatchRunnable implements Runnable {
                                     case 1:
                                         break;
                                     case 2:
-                                        handler.J(new p2.m_2(1, optionsHeaders, g0_2.a(body)));
+                                        handler.J(new p2.m_2(1, headers, g0_2.a(body)));
                                         break;
                                     case 3:
                                         break;
                                     case 4:
-                                        k0_2 publicMethods = k0_2.p(a0_2.b(optionsHeaders.b("Public")));
+                                        k0_2 publicMethods = k0_2.p(a0_2.b(headers.b("Public")));
                                         // This is skipped once j0 exists. An empty Public list
                                         // counts as allowing method 2, and only a non-empty list
                                         // without 2 logs the failure.
@@ -211,13 +211,13 @@ public final class DispatchRunnable implements Runnable {
                                         handler.K();
                                         break;
                                     case 6:
-                                        String rangeHeader = optionsHeaders.b("Range");
+                                        String rangeHeader = headers.b("Range");
                                         c0_2 range = rangeHeader == null ? c0_2.c : c0_2.a(rangeHeader);
                                         a1_2 rtpInfo;
                                         // A missing RTP-Info and one that fails to parse both give
                                         // the empty a1_2.b0, so the request still succeeds.
                                         try {
-                                            String rtpInfoHeader = optionsHeaders.b("RTP-Info");
+                                            String rtpInfoHeader = headers.b("RTP-Info");
                                             if (rtpInfoHeader == null) {
                                                 rtpInfo = a1_2.b0;
                                             } else {
@@ -255,8 +255,8 @@ public final class DispatchRunnable implements Runnable {
                                     case 9:
                                         break;
                                     case 10:
-                                        String sessionHeader = optionsHeaders.b("Session");
-                                        String transportHeader = optionsHeaders.b("Transport");
+                                        String sessionHeader = headers.b("Session");
+                                        String transportHeader = headers.b("Transport");
                                         // Session and Transport are both required. If either is
                                         // missing, e0_2 is thrown, caught below and reported
                                         // through n_2.a.
@@ -289,7 +289,7 @@ public final class DispatchRunnable implements Runnable {
                                     String message = a0_2.g(method) + " " + status;
                                     p2.n_2.a(connection, new u0_2(message));
                                 } else {
-                                    k0_2 challenges = optionsHeaders.a.g(p2.o.a("WWW-Authenticate"));
+                                    k0_2 challenges = headers.a.g(p2.o.a("WWW-Authenticate"));
                                     if (challenges.isEmpty()) {
                                         throw e0_2.b("Missing WWW-Authenticate header in a 401 response.", null);
                                     }
@@ -314,7 +314,7 @@ public final class DispatchRunnable implements Runnable {
                                     if (connection.l0 != -1) {
                                         connection.l0 = 0;
                                     }
-                                    String location = optionsHeaders.b("Location");
+                                    String location = headers.b("Location");
                                     // A redirect without Location is only logged. Nothing is
                                     // re-sent and the connection is not failed.
                                     if (location == null) {
@@ -322,10 +322,10 @@ public final class DispatchRunnable implements Runnable {
                                     } else {
                                         Uri redirectionUri = Uri.parse(location);
                                         connection.e0 = redirectionUri;
-                                        e6.f_2 interleaved = a0_2.d(redirectionUri);
+                                        e6.f_2 credentials = a0_2.d(redirectionUri);
                                         // g0 takes the new URI's credentials, or none, so the old
                                         // ones never go to the new server.
-                                        connection.g0 = interleaved;
+                                        connection.g0 = credentials;
                                         Uri describeUri = connection.e0;
                                         String sessionId = connection.h0;
                                         sender.l(sender.h(2, sessionId, d7.f1_2.b(1, new Object[] { "Accept", "application/sdp" }, null), describeUri));
@@ -361,18 +361,18 @@ public final class DispatchRunnable implements Runnable {
                     List headerLines = lines.subList(1, emptyIndex);
                     a8.f_2 headerBuilder = new a8.f_2(28);
                     headerBuilder.F(headerLines);
-                    p2.o optionsHeaders = new p2.o(headerBuilder);
-                    String bodyCharset = a0_2.h;
-                    String body = new c7.f_2(bodyCharset, 0).b(lines.subList(emptyIndex + 1, lines.size()));
-                    String cseqValue = optionsHeaders.b("CSeq");
+                    p2.o requestHeaders = new p2.o(headerBuilder);
+                    String lineSeparator = a0_2.h;
+                    String body = new c7.f_2(lineSeparator, 0).b(lines.subList(emptyIndex + 1, lines.size()));
+                    String cseqValue = requestHeaders.b("CSeq");
                     cseqValue.getClass();
                     int cseq = Integer.parseInt(cseqValue);
                     p2.n_2 senderConnection = (p2.n_2) sender.Z;
-                    String connectionName = senderConnection.Z;
+                    String userAgent = senderConnection.Z;
                     String sessionId = senderConnection.h0;
                     // The reply echoes the request's CSeq together with n_2.Z and the session id
                     // h0, and it has an empty body.
-                    a8.f_2 responseHeaderBuilder = new a8.f_2(cseq, connectionName, sessionId);
+                    a8.f_2 responseHeaderBuilder = new a8.f_2(cseq, userAgent, sessionId);
                     p2.o responseHeaders = new p2.o(responseHeaderBuilder);
                     o responseBuilder = new o(0);
                     responseBuilder.X = 405;
@@ -381,9 +381,9 @@ public final class DispatchRunnable implements Runnable {
                     p2.o headers = (p2.o) responseBuilder.Y;
                     int status = responseBuilder.X;
                     i2_2.d(headers.b("CSeq") != null);
-                    h0_2 responseBody = new h0_2(4);
+                    h0_2 responseLines = new h0_2(4);
                     String statusText;
-                    a1_2 builtString;
+                    a1_2 response;
                     l2:
                     {
                         // Only the listed codes have status text. Any other code yields a null
@@ -433,26 +433,26 @@ public final class DispatchRunnable implements Runnable {
                                 break;
                             default:
                                 e2.d_2.g();
-                                builtString = null;
+                                response = null;
                                 break l2;
                         }
                         // The wire form is the status line, one "Name: value" line per value (a
                         // multi-valued header is repeated), a blank line, then the body.
-                        responseBody.b("RTSP/1.0 " + status + " " + statusText);
+                        responseLines.b("RTSP/1.0 " + status + " " + statusText);
                         l0_2 headersMap = headers.a;
                         Iterator headerIter = headersMap.a0.keySet().m_3();
                         while (headerIter.hasNext()) {
                             String headerName = (String) headerIter.next();
                             k0_2 headerValues = headersMap.g(headerName);
                             for (int m = 0; m < headerValues.size(); m++) {
-                                responseBody.b(String.format(Locale.US, f0_2.a, headerName, headerValues.get(m)));
+                                responseLines.b(String.format(Locale.US, f0_2.a, headerName, headerValues.get(m)));
                             }
                         }
-                        responseBody.b("");
-                        responseBody.b((String) responseBuilder.Z);
-                        builtString = responseBody.f();
+                        responseLines.b("");
+                        responseLines.b((String) responseBuilder.Z);
+                        response = responseLines.f();
                     }
-                    senderConnection.f0.b(builtString);
+                    senderConnection.f0.b(response);
                     // The next CSeq only moves forward. With X at 5 and a received CSeq of 7, X
                     // becomes 8; with X at 10 it stays 10.
                     sender.X = Math.max(sender.X, cseq + 1);
@@ -506,9 +506,9 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 6: {
-                c2_2 c2 = (c2_2) receiver;
-                g2_2 error = (g2_2) argument;
-                c2.a(error, d2_2.SESSION_ERROR_SURFACE_NEEDS_RESET);
+                c2_2 errorListener = (c2_2) receiver;
+                g2_2 session = (g2_2) argument;
+                errorListener.a(session, d2_2.SESSION_ERROR_SURFACE_NEEDS_RESET);
                 break;
             }
             case 7: {
@@ -551,10 +551,10 @@ public final class DispatchRunnable implements Runnable {
             }
             case 9: {
                 e0.q0_2 q0 = (e0.q0_2) receiver;
-                p2.m_2 imageThread = (p2.m_2) argument;
+                p2.m_2 writerHolder = (p2.m_2) argument;
                 q0.f();
-                ((AtomicBoolean) imageThread.Z).set(false);
-                ImageWriter writer = (ImageWriter) imageThread.Y;
+                ((AtomicBoolean) writerHolder.Z).set(false);
+                ImageWriter writer = (ImageWriter) writerHolder.Y;
                 // The writer may be null, in which case only the flag is cleared.
                 if (writer != null) {
                     writer.close();
@@ -582,12 +582,12 @@ public final class DispatchRunnable implements Runnable {
             }
             case 12: {
                 a0.c_2 useCases = (a0.c_2) receiver;
-                da.e_2 cameraPresenceRunnable = (da.e_2) argument;
+                da.e_2 cameraPresence = (da.e_2) argument;
                 Set configs = new HashSet();
                 if (useCases != null) {
                     configs.addAll(useCases.a);
                 }
-                d0.c_2 camera = cameraPresenceRunnable.g;
+                d0.c_2 camera = cameraPresence.g;
                 camera.getClass();
                 break;
             }
@@ -597,25 +597,25 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 14: {
-                String signId = (String) receiver;
-                a7.j_2 signTcs = (a7.j_2) argument;
+                String appName = (String) receiver;
+                a7.j_2 deleteTcs = (a7.j_2) argument;
                 try {
-                    x7.f_2 sign = x7.f_2.e(signId);
+                    x7.f_2 app = x7.f_2.e(appName);
                     try {
                         // An IllegalStateException from b() still completes the task with null.
                         // Other exceptions, including those from e(), fail it.
-                        sign.b();
+                        app.b();
                     } catch (IllegalStateException ignored) {
                     }
-                    signTcs.b(null);
+                    deleteTcs.b(null);
                 } catch (Exception e) {
-                    signTcs.a(e);
+                    deleteTcs.a(e);
                 }
                 break;
             }
             case 15: {
-                z1.f_2 fragment = (z1.f_2) receiver;
-                fragment.accept(argument);
+                z1.f_2 consumer = (z1.f_2) receiver;
+                consumer.accept(argument);
                 break;
             }
             case 16: {
